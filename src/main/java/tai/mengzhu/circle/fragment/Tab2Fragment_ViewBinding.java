@@ -1,0 +1,53 @@
+package tai.mengzhu.circle.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.aewqfb.kijfghfsdz.three.R;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Binds the four views and routes the back and next buttons to Tab2Fragment.onClick, which
+ * branches on the view id.
+ */
+public class Tab2Fragment_ViewBinding implements Unbinder {
+    @UiThread
+    public Tab2Fragment_ViewBinding(final Tab2Fragment target, View source) {
+        target.fl_feed = Utils.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.swiper = Utils.c(source, R.id.swiper, "field 'swiper'", QMUIRadiusImageView2.class);
+        target.content = Utils.c(source, R.id.content, "field 'content'", RecyclerView.class);
+        // findRequiredView throws if the layout lacks the id; the debouncing listener drops rapid
+        // repeat taps.
+        Utils.findRequiredView(source, R.id.swiper_back, "method 'onClick'")
+                .setOnClickListener(new DebouncingOnClickListener() {
+                    @Override
+                    public void doClick(View v) {
+                        target.onClick(v);
+                    }
+                });
+        Utils.findRequiredView(source, R.id.swiper_next, "method 'onClick'")
+                .setOnClickListener(new DebouncingOnClickListener() {
+                    @Override
+                    public void doClick(View v) {
+                        target.onClick(v);
+                    }
+                });
+    }
+
+    /**
+     * The target's view fields are not cleared, so they still point at the bound views.
+     */
+    @Override
+    public void unbind() {
+        // No references are kept here to release
+    }
+}

@@ -1,0 +1,42 @@
+package tai.mengzhu.circle.util;
+
+import android.app.Application;
+
+import h.e_2;
+import h.f.i.p;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public class NetworkConfig {
+
+    static {
+        new OkHttpClient.Builder().build();
+    }
+
+    /**
+     * getExternalCacheDir can return null; new File(null, name) then gives relative paths for the
+     * cookie and cache directories. The cache size argument is 100 * 1000 = 100000.
+     */
+    public static void init(Application app) {
+        // cookie 持久化目录
+        File cookieDirectory = new File(app.getExternalCacheDir(), "RxHttpCookie");
+
+        // 设置全局 cookie 持久化
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .cookieJar(new h.f.e.a(cookieDirectory))
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS);
+
+        p.m(builder.build());
+        p.p(true, true);
+
+        // 设置缓存目录和缓存大小
+        e_2.h(new File(app.getExternalCacheDir(), "RxHttpCache"), 100 * 1000,
+                h.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
+        e_2.j("time");
+    }
+}
