@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.aewqfb.kijfghfsdz.three.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import tai.mengzhu.circle.ad.AdActivity;
 
@@ -96,13 +96,13 @@ public class WriteTypeActivity extends AdActivity {
         // extras.
         count_word.setText("共" + content.length() + "字");
         // 设置顶部标题
-        topBar.o(title);
+        topBar.setTitle(title);
         tvTitle.setText(title);
 
         // One string per char, so indexes line up with the typed text split the same way in the
         // submit handler.
         splitChars = content.split("");
-        topBar.j().setOnClickListener((v) -> {
+        topBar.addLeftBackImageButton().setOnClickListener((v) -> {
             onBackClicked(v);
         });
         // 设置正文内容
@@ -153,12 +153,12 @@ public class WriteTypeActivity extends AdActivity {
                 countCorrect(typedChars);
 
                 // 显示正确字数对话框并重置计时器和正确字数
-                new QMUIDialog.a(context)
-                        .u("正确字数")
-                        .B(String.valueOf(correctCount))
-                        .c("确定", new b.b_2() {
+                new QMUIDialog.MessageDialogBuilder(context)
+                        .setTitle("正确字数")
+                        .setMessage(String.valueOf(correctCount))
+                        .addAction("确定", new QMUIDialogAction.ActionListener() {
                             @Override
-                            public void a(QMUIDialog dialog, int index) {
+                            public void onClick(QMUIDialog dialog, int index) {
                                 // Clearing timing lets the next edit restart the ticker from
                                 // 00:00.
                                 timing = false;
@@ -168,7 +168,7 @@ public class WriteTypeActivity extends AdActivity {
                                 dialog.dismiss();
                             }
                         }) // This button will dismiss the dialog after the click
-                        .v();
+                        .show();
             }
         });
         showBanners(bannerView, bannerView2);

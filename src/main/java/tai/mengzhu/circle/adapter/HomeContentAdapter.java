@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.aewqfb.kijfghfsdz.three.R;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -23,11 +23,11 @@ public class HomeContentAdapter extends BaseQuickAdapter<DaZhiJiQiaoModel, BaseV
     protected void convert(@NonNull BaseViewHolder helper, DaZhiJiQiaoModel model) {
         // The request is issued on every bind, so a recycled row is retargeted to this model's
         // img.
-        b.u(o())
-                .s(model.img)
-                .c()
-                .S(R.mipmap.ic_launcher)
-                .r0((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext())
+                .load(model.img)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.item_img));
         // Caption comes from miaoshu, not title.
         helper.setText(R.id.item_title, model.miaoshu);
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.aewqfb.kijfghfsdz.three.R;
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -26,20 +26,20 @@ public class TabBarAdapter extends BaseQuickAdapter<TabBarModel, BaseViewHolder>
     protected void convert(@NonNull BaseViewHolder helper, TabBarModel model) {
         // Every bind first sets the normal icon and text, so a recycled row that was selected goes
         // back to normal.
-        b.u(o())
-                .r(model.getImg_nor())
-                .c()
-                .S(R.mipmap.ic_launcher)
-                .r0((ImageView) helper.findView(R.id.item_img));
+        Glide.with(getContext())
+                .load(model.getImg_nor())
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.item_img));
         helper.setText(R.id.item_text, model.getText_nor());
         // Text color is the same for selected and unselected rows; only the icon changes.
         helper.setTextColor(R.id.item_text, Color.parseColor("#646A55"));
-        if (selectedIndex == x(model)) {
-            b.u(o())
-                    .r(model.getImg_sel())
-                    .c()
-                    .S(R.mipmap.ic_launcher)
-                    .r0((ImageView) helper.findView(R.id.item_img));
+        if (selectedIndex == getItemPosition(model)) {
+            Glide.with(getContext())
+                    .load(model.getImg_sel())
+                    .centerCrop()
+                    .placeholder(R.mipmap.ic_launcher)
+                    .into((ImageView) helper.findView(R.id.item_img));
         }
     }
 

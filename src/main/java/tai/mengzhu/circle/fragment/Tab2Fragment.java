@@ -54,7 +54,7 @@ public class Tab2Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topBar.o("打字技巧");
+        topBar.setTitle("打字技巧");
         showFeedAd(fl_feed);
         showAd();
 
@@ -64,8 +64,8 @@ public class Tab2Fragment extends AdFragment {
         Glide
                 .with(getContext())
                 .load(videoList.get(currentIndex).url)
-                .c()
-                .S(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into(swiper);
         // Only records the pick and shows an ad; playback starts in onAdClosed.
         swiper.setOnClickListener(view -> {
@@ -115,20 +115,20 @@ public class Tab2Fragment extends AdFragment {
         Glide
                 .with(getContext())
                 .load(videoList.get(currentIndex).url)
-                .c()
-                .S(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into(swiper);
     }
 
     public void setupRecycler() {
         content.setLayoutManager(new GridLayoutManager(context, 2));
-        content.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.a(context, 27), QMUIDisplayHelper.a(context, 0)));
+        content.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 27), QMUIDisplayHelper.dp2px(context, 0)));
         
         // The grid starts at index 6 and is a view backed by videoList, so index 6 is reachable
         // both here and from the banner.
         adapter = new VideoAdapter(R.layout.item_tab2_content, videoList.subList(6, videoList.size()));
         content.setAdapter(adapter);
-        adapter.W((baseAdapter, view, position) -> {
+        adapter.setOnItemClickListener((baseAdapter, view, position) -> {
             // Position is already relative to the sublist, so no offset is added here.
             selectedVideo = adapter.getItem(position);
             showAd();

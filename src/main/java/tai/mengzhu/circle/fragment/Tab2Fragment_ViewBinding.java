@@ -21,10 +21,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class Tab2Fragment_ViewBinding implements Unbinder {
     @UiThread
     public Tab2Fragment_ViewBinding(final Tab2Fragment target, View source) {
-        target.fl_feed = Utils.c(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.swiper = Utils.c(source, R.id.swiper, "field 'swiper'", QMUIRadiusImageView2.class);
-        target.content = Utils.c(source, R.id.content, "field 'content'", RecyclerView.class);
+        target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.swiper = Utils.findRequiredViewAsType(source, R.id.swiper, "field 'swiper'", QMUIRadiusImageView2.class);
+        target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RecyclerView.class);
         // findRequiredView throws if the layout lacks the id; the debouncing listener drops rapid
         // repeat taps.
         Utils.findRequiredView(source, R.id.swiper_back, "method 'onClick'")

@@ -51,18 +51,18 @@ public class Tab3Fragment extends AdFragment {
 
     @Override
     protected void initView() {
-        topBar.o("键盘皮肤");
+        topBar.setTitle("键盘皮肤");
         showFeedAd(fl_feed);
         showAd();
 
         // Three columns; the grid shows imageUrls from index 1 on.
         content.setLayoutManager(new GridLayoutManager(context, 3));
-        content.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.a(context, 27), QMUIDisplayHelper.a(context, 0)));
+        content.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 27), QMUIDisplayHelper.dp2px(context, 0)));
         
         adapter = new ImageAdapter();
         content.setAdapter(adapter);
         // For example, tapping grid position 2 previews imageUrls index 3.
-        adapter.W((adapter, view, position) -> {
+        adapter.setOnItemClickListener((adapter, view, position) -> {
             // Shares the list reference rather than copying it.
             selectedUrls = imageUrls;
             // The grid leaves out the first image, which the banner shows
@@ -87,8 +87,8 @@ public class Tab3Fragment extends AdFragment {
         Glide
                 .with(getContext())
                 .load(imageUrls.get(0))
-                .c()
-                .S(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into(swiper);
 
         swiper.setOnClickListener(view -> {
@@ -115,11 +115,11 @@ public class Tab3Fragment extends AdFragment {
              if (selectedPosition != -1) {
                 ImagePreview.getInstance()
                         .setContext(requireContext())
-                        .H(selectedPosition)
-                        .G(selectedUrls)
-                        .I(true)
-                        .J(true)
-                        .K();
+                        .setIndex(selectedPosition)
+                        .setImageList(selectedUrls)
+                        .setShowIndicator(true)
+                        .setEnableClickClose(true)
+                        .start();
             }
             // Cleared so a later ad close does not reopen the preview.
             selectedPosition = -1;
@@ -130,6 +130,6 @@ public class Tab3Fragment extends AdFragment {
         // Keeps indices 20 to 80, which is 61 URLs; loadBigPictures must return at least 81 or
         // subList throws. The grid gets the last 60.
         imageUrls = DatabaseHelper.loadBigPictures("科幻").subList(20, 81);
-        adapter.S(imageUrls.subList(1, imageUrls.size()));
+        adapter.setList(imageUrls.subList(1, imageUrls.size()));
     }
 }

@@ -2,8 +2,8 @@ package tai.mengzhu.circle.util;
 
 import android.app.Application;
 
-import h.e_2;
-import h.f.i.p;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.param.RxHttp;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -26,17 +26,17 @@ public class NetworkConfig {
 
         // 设置全局 cookie 持久化
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .cookieJar(new h.f.e.a(cookieDirectory))
+                .cookieJar(new rxhttp.wrapper.cookie.CookieStore(cookieDirectory))
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS);
 
-        p.m(builder.build());
-        p.p(true, true);
+        RxHttp.init(builder.build());
+        RxHttp.setDebug(true, true);
 
         // 设置缓存目录和缓存大小
-        e_2.h(new File(app.getExternalCacheDir(), "RxHttpCache"), 100 * 1000,
-                h.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(new File(app.getExternalCacheDir(), "RxHttpCache"), 100 * 1000,
+                rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
     }
 }
