@@ -29,8 +29,8 @@ public class VideoAdapter extends BaseQuickAdapter<DaZhiJiQiaoModel, BaseViewHol
 
         // 创建一个Glide请求
         RequestBuilder<Bitmap> request = Glide.with(getContext()).asBitmap();
-        // The request is typed to yield a Bitmap for model.img.
-        request.load(model.img);
+        // The request yields the Bitmap of the video's first frame; model.img is null for video entries.
+        request.load(model.url);
         request.apply(options)
                 .centerCrop()
                 .placeholder(R.mipmap.ic_launcher)
