@@ -79,13 +79,13 @@ public class DatabaseHelper {
     }
 
     /**
-     * Opens /data/data/<package>/databases/data.db, first copying the data.db asset there if the
+     * Opens databases/data.db in the app's data folder, first copying the data.db asset there if the
      * file is missing; an existing file is never recopied. After copying, the recursive call finds
      * the file and ends. Returns null if the copy fails, and every loader calls rawQuery on the
      * result.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        String pathStr = context.getApplicationInfo().dataDir + "/databases";
         String path = pathStr + "/data.db";
         File file = new File(path);
         SQLiteDatabase database;
