@@ -52,7 +52,7 @@ public class WriteTypeActivity extends AdActivity {
 
     /**
      * Adds the number of positions where typed and source characters match onto correctCount
-     * without clearing it first; only the dialog button resets it. Compares up to the shorter
+     * without clearing it first; closing the dialog resets it. Compares up to the shorter
      * length: content "abc" typed as "abxd" adds 2.
      */
     private void countCorrect(String[] typedChars) {
@@ -139,7 +139,7 @@ public class WriteTypeActivity extends AdActivity {
         // 提交按钮的点击事件
         commit.setOnClickListener(new View.OnClickListener() {
             // Stops the ticker but leaves timing true, so further typing does not restart it until
-            // the dialog button clears the flag.
+            // closing the dialog clears the flag.
             @Override
             public void onClick(View v) {
                 // 结束计时器
@@ -168,7 +168,14 @@ public class WriteTypeActivity extends AdActivity {
                                 dialog.dismiss();
                             }
                         }) // This button will dismiss the dialog after the click
-                        .show();
+                        .show()
+                        // Closing the dialog with back or a tap outside resets the same way.
+                        .setOnCancelListener(dialog -> {
+                            timing = false;
+                            elapsedSeconds = 0;
+                            correctCount = 0;
+                            tv_time.setText("00:00");
+                        });
             }
         });
         showBanners(bannerView, bannerView2);

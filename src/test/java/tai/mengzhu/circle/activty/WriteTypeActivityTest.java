@@ -95,4 +95,18 @@ public class WriteTypeActivityTest {
         assertEquals("2", submit(activity, "ab").get(1));
         assertEquals("0", submit(activity, "").get(1));
     }
+
+    @Test
+    public void closingTheDialogWithBackResetsTimerAndCount() {
+        WriteTypeActivity activity = start("abcd");
+        ((EditText) activity.findViewById(R.id.edittext)).setText("ab");
+        activity.findViewById(R.id.commit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) activity.findViewById(R.id.edittext)).setText("abc");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals("the next edit restarts the ticker", "00:01", text(activity, androidx.media.R.id.time));
+        assertEquals("3", submit(activity, "abc").get(1));
+    }
 }
