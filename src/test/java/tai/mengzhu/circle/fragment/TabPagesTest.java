@@ -2,6 +2,7 @@ package tai.mengzhu.circle.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -68,10 +69,13 @@ public class TabPagesTest {
     @Test
     public void videoGridTapPlaysThatVideo() {
         Tab2Fragment tips = openTab(1);
+        DaZhiJiQiaoModel video = DaZhiJiQiaoModel.getVideoData().get(7);
+        Object thumbnail = tips.content.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_img)
+                .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertTrue("the thumbnail is the video's frame", thumbnail.toString().contains("[model=" + video.url + ","));
         tapItem(tips.content, 1);
         Intent intent = nextStarted();
         SimplePlayer player = Robolectric.buildActivity(SimplePlayer.class, intent).setup().get();
-        DaZhiJiQiaoModel video = DaZhiJiQiaoModel.getVideoData().get(7);
         assertEquals(video.title, ((QMUITopBarLayout) player.findViewById(R.id.topbar)).getTopBar().getTitle().toString());
         assertEquals(video.url, shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
     }
