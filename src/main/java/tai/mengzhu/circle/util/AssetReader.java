@@ -12,10 +12,9 @@ public class AssetReader {
      */
     public static String readAsset(String fileName) {
         StringBuffer stringBuffer = new StringBuffer();
-        try {
-            InputStreamReader isr = new InputStreamReader(
+        try (InputStreamReader isr = new InputStreamReader(
                     App.a().getAssets().open(fileName));
-            BufferedReader br = new BufferedReader(isr);
+             BufferedReader br = new BufferedReader(isr)) {
             String line;
 
             // readLine drops line breaks and lines are joined with no separator.

@@ -35,6 +35,8 @@ public class DatabaseHelper {
                 news.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        database.close();
         return news;
     }
 
@@ -60,6 +62,8 @@ public class DatabaseHelper {
                 news.add(model);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        database.close();
         return news;
     }
 
@@ -75,6 +79,8 @@ public class DatabaseHelper {
                 urls.add(cursor.getString(cursor.getColumnIndex("bigpicture")));
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        database.close();
         return urls;
     }
 
