@@ -11,7 +11,7 @@ public class App extends Application {
      * The running app, set in onCreate; AssetReader and DatabaseHelper read assets and files through
      * it.
      */
-    public static App a() {
+    public static App getInstance() {
         return app;
     }
 

@@ -13,7 +13,7 @@ public class AssetReader {
     public static String readAsset(String fileName) {
         StringBuffer stringBuffer = new StringBuffer();
         try (InputStreamReader isr = new InputStreamReader(
-                    App.a().getAssets().open(fileName));
+                    App.getInstance().getAssets().open(fileName));
              BufferedReader br = new BufferedReader(isr)) {
             String line;
 

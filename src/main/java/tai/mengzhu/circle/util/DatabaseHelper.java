@@ -22,7 +22,7 @@ public class DatabaseHelper {
      */
     public static List<DataModel> loadSanwen() {
         DatabaseHelper databaseHelper = new DatabaseHelper();
-        SQLiteDatabase database = databaseHelper.openDatabase(App.a());
+        SQLiteDatabase database = databaseHelper.openDatabase(App.getInstance());
         Cursor cursor = database.rawQuery("select * from sanwenmodel", null);
         List<DataModel> news = new ArrayList<>();
         if (cursor.moveToFirst()) {
@@ -45,7 +45,7 @@ public class DatabaseHelper {
      */
     public static List<DataModel> loadStories(String count) {
         DatabaseHelper databaseHelper = new DatabaseHelper();
-        SQLiteDatabase database = databaseHelper.openDatabase(App.a());
+        SQLiteDatabase database = databaseHelper.openDatabase(App.getInstance());
         Cursor cursor = database.rawQuery("select * from gushimodel where type = ?", new String[]{count});
         List<DataModel> news = new ArrayList<>();
         if (cursor.moveToFirst()) {
@@ -69,7 +69,7 @@ public class DatabaseHelper {
 
     public static List<String> loadBigPictures(String count) {
         DatabaseHelper databaseHelper = new DatabaseHelper();
-        SQLiteDatabase database = databaseHelper.openDatabase(App.a());
+        SQLiteDatabase database = databaseHelper.openDatabase(App.getInstance());
         // count is wrapped in % for a substring match, so "3" matches type2 values "3" and "13"; a
         // % or _ inside count also acts as a wildcard.
         Cursor cursor = database.rawQuery("select * from staticmodel where type2 like ? ", new String[]{"%" + count + "%"});

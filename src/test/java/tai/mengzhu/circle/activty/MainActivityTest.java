@@ -39,7 +39,7 @@ public class MainActivityTest {
     @SuppressWarnings("unchecked")
     public void launcherShowsTabsAndSwitchesPage() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
-        assertSame(app, App.a());
+        assertSame(app, App.getInstance());
         assertNotNull("NetworkConfig.init ran", RxHttp.client);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());

@@ -40,9 +40,9 @@ public class DatabaseHelperTest {
 
     @Test
     public void databaseIsCopiedOnceThenReused() {
-        SQLiteDatabase copy = new DatabaseHelper().openDatabase(App.a());
+        SQLiteDatabase copy = new DatabaseHelper().openDatabase(App.getInstance());
         copy.execSQL("insert into sanwenmodel(title) values (?)", new Object[]{"新增"});
-        assertEquals(App.a().getApplicationInfo().dataDir + "/databases/data.db", copy.getPath());
+        assertEquals(App.getInstance().getApplicationInfo().dataDir + "/databases/data.db", copy.getPath());
         assertEquals("the copy is not replaced by the asset", 4, DatabaseHelper.loadSanwen().size());
     }
 }
