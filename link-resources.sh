@@ -6,12 +6,12 @@ set -e
 T=$PWD/target
 rm -rf "$T/aars" "$T/generated-sources/r"
 mkdir -p "$T/aars" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
-packages=androidx.media
+packages=""
 res=""
 for f in "$T"/aar/*.aar; do
   d="$T/aars/$(basename "$f" .aar)"
   mkdir -p "$d" && (cd "$d" && jar xf "$f" AndroidManifest.xml classes.jar res libs)
-  packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
+  packages="$packages${packages:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
   if [ -d "$d/res" ]; then
     # aapt 10 reads neither <id name=".."/> in values, format= on android: attrs, nor forward @id/ references
     find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' \

@@ -25,9 +25,9 @@ public class WriteTypeActivity extends AdActivity {
     View npc3;
     @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView(androidx.media.R.id.time)
+    @BindView(R.id.time)
     TextView tv_time;
-    @BindView(androidx.media.R.id.title)
+    @BindView(R.id.title)
     TextView tvTitle;
     @BindView(R.id.content)
     TextView tv_content;

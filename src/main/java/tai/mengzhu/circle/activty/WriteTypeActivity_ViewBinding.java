@@ -22,7 +22,7 @@ public class WriteTypeActivity_ViewBinding implements Unbinder {
   @UiThread
   public WriteTypeActivity_ViewBinding(WriteTypeActivity target, View source) {
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.tv_time = Utils.findRequiredViewAsType(source, androidx.media.R.id.time, "field 'tv_time'", TextView.class);
+    target.tv_time = Utils.findRequiredViewAsType(source, R.id.time, "field 'tv_time'", TextView.class);
     target.tv_content = Utils.findRequiredViewAsType(source, R.id.content, "field 'tv_content'", TextView.class);
     target.count_word = Utils.findRequiredViewAsType(source, R.id.count_word, "field 'count_word'", TextView.class);
     target.edittext = Utils.findRequiredViewAsType(source, R.id.edittext, "field 'edittext'", EditText.class);
@@ -30,7 +30,7 @@ public class WriteTypeActivity_ViewBinding implements Unbinder {
     target.commit = Utils.findRequiredViewAsType(source, R.id.commit, "field 'commit'", ImageView.class);
     target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
     target.bannerView2 = Utils.findRequiredViewAsType(source, R.id.bannerView2, "field 'bannerView2'", FrameLayout.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, androidx.media.R.id.title, "field 'tvTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'tvTitle'", TextView.class);
     // npc3 is declared as a plain View, so no class is passed.
     target.npc3 = Utils.findRequiredView(source, R.id.npc3, "field 'npc3'");
   }

@@ -68,21 +68,21 @@ public class WriteTypeActivityTest {
     @Test
     public void typingTimesAndSubmitShowsCorrectCount() {
         WriteTypeActivity activity = start("键盘练习abc");
-        assertEquals("练习", text(activity, androidx.media.R.id.title));
+        assertEquals("练习", text(activity, R.id.title));
         assertEquals("键盘练习abc", text(activity, R.id.content));
         assertEquals("共7字", text(activity, R.id.count_word));
 
         ((EditText) activity.findViewById(R.id.edittext)).setText("键盘");
         assertEquals("已完成2字", text(activity, R.id.count_finish));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        assertEquals("00:02", text(activity, androidx.media.R.id.time));
+        assertEquals("00:02", text(activity, R.id.time));
 
         List<String> dialog = submit(activity, "键盘联系abc");
         assertTrue(dialog.get(0).startsWith("正确字数"));
         assertEquals("键盘 and abc match", "5", dialog.get(1));
-        assertEquals("00:00", text(activity, androidx.media.R.id.time));
+        assertEquals("00:00", text(activity, R.id.time));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals("the ticker stays stopped until the next edit", "00:00", text(activity, androidx.media.R.id.time));
+        assertEquals("the ticker stays stopped until the next edit", "00:00", text(activity, R.id.time));
 
         activity.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(activity.isFinishing());
@@ -106,7 +106,7 @@ public class WriteTypeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) activity.findViewById(R.id.edittext)).setText("abc");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertEquals("the next edit restarts the ticker", "00:01", text(activity, androidx.media.R.id.time));
+        assertEquals("the next edit restarts the ticker", "00:01", text(activity, R.id.time));
         assertEquals("3", submit(activity, "abc").get(1));
     }
 }

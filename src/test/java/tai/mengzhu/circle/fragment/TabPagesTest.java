@@ -61,7 +61,7 @@ public class TabPagesTest {
         tapItem(home.content, 2);
         WriteTypeActivity practice = Robolectric.buildActivity(WriteTypeActivity.class, nextStarted()).setup().get();
         DaZhiJiQiaoModel model = DaZhiJiQiaoModel.getData().get(2);
-        assertEquals(model.title, ((TextView) practice.findViewById(androidx.media.R.id.title)).getText().toString());
+        assertEquals(model.title, ((TextView) practice.findViewById(R.id.title)).getText().toString());
         assertEquals("无论用哪种输入法，整句输入都比逐字输入更快。善用联想和常用词，可以少敲很多键。记住几个快捷键，切换中英文和标点会更顺手。",
                 ((TextView) practice.findViewById(R.id.content)).getText().toString());
     }
