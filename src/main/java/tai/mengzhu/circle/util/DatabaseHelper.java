@@ -41,12 +41,12 @@ public class DatabaseHelper {
     }
 
     /**
-     * count is bound as a query argument and matched exactly against type.
+     * type is bound as a query argument and matched exactly against the type column.
      */
-    public static List<DataModel> loadStories(String count) {
+    public static List<DataModel> loadStories(String type) {
         DatabaseHelper databaseHelper = new DatabaseHelper();
         SQLiteDatabase database = databaseHelper.openDatabase(App.getInstance());
-        Cursor cursor = database.rawQuery("select * from gushimodel where type = ?", new String[]{count});
+        Cursor cursor = database.rawQuery("select * from gushimodel where type = ?", new String[]{type});
         List<DataModel> news = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
@@ -67,12 +67,12 @@ public class DatabaseHelper {
         return news;
     }
 
-    public static List<String> loadBigPictures(String count) {
+    public static List<String> loadBigPictures(String type) {
         DatabaseHelper databaseHelper = new DatabaseHelper();
         SQLiteDatabase database = databaseHelper.openDatabase(App.getInstance());
-        // count is wrapped in % for a substring match, so "3" matches type2 values "3" and "13"; a
-        // % or _ inside count also acts as a wildcard.
-        Cursor cursor = database.rawQuery("select * from staticmodel where type2 like ? ", new String[]{"%" + count + "%"});
+        // type is wrapped in % for a substring match, so "3" matches type2 values "3" and "13"; a
+        // % or _ inside type also acts as a wildcard.
+        Cursor cursor = database.rawQuery("select * from staticmodel where type2 like ? ", new String[]{"%" + type + "%"});
         List<String> urls = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
