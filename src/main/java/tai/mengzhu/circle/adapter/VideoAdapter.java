@@ -1,6 +1,5 @@
 package tai.mengzhu.circle.adapter;
 
-import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -8,7 +7,6 @@ import androidx.annotation.Nullable;
 
 import com.aewqfb.kijfghfsdz.three.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -24,14 +22,11 @@ public class VideoAdapter extends BaseQuickAdapter<DaZhiJiQiaoModel, BaseViewHol
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, DaZhiJiQiaoModel model) {
-        // Options from RequestOptions.frameOf(0) are applied before the request targets the view.
-        RequestOptions options = RequestOptions.frameOf(0);
-
         // 创建一个Glide请求
-        RequestBuilder<Bitmap> request = Glide.with(getContext()).asBitmap();
-        // The request yields the Bitmap of the video's first frame; model.img is null for video entries.
-        request.load(model.url);
-        request.apply(options)
+        Glide.with(getContext()).asBitmap()
+                // The request yields the Bitmap of the video's first frame; model.img is null for video entries.
+                .load(model.url)
+                .apply(RequestOptions.frameOf(0))
                 .centerCrop()
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.item_img));
