@@ -12,10 +12,6 @@ import okhttp3.OkHttpClient;
 
 public class NetworkConfig {
 
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     /**
      * getExternalCacheDir can return null; new File(null, name) then gives relative paths for the
      * cookie and cache directories. The cache size argument is 100 * 1000 = 100000.
